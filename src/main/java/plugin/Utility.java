@@ -1,0 +1,9 @@
+package plugin;
+
+public class Utility
+{
+	public static boolean handleBonusActivityResult(int requestCode, int resultCode, android.content.Intent data)
+	{
+		return false;
+	}
+}
